@@ -23,9 +23,8 @@ public class BholuConnectionDetector {
               
               	for (NetworkInfo netInfo : info) {
 				if (netInfo.getTypeName().equalsIgnoreCase("WIFI")) {
-					for (int i1 = 0; i1 < info.length; i1++)
-						if (netInfo.isConnected())
-							return true;
+					if (netInfo.isConnected())
+						return true;
 				} else if (netInfo.getTypeName().equalsIgnoreCase("MOBILE"))
 					if (netInfo.isConnected())
 						return true;
